@@ -121,7 +121,7 @@ public class HOIPsModTest {
 		for (Item tool : new Item[] { ItemBismuthHoe.block, ItemBismuthPickaxe.block, ItemBismuthShovel.block })
 			tools += tool.getToolClasses(null) + " " + tool.maxDamage + (tool instanceof ItemTool ? " " + ((ItemTool) tool).material.harvestLevel + " "
 					+ ((ItemTool) tool).field_185065_c : "") + ", ";
-		assertEquals("[hoe] 250, [pickaxe] 250 2 -3.0, [spade] 250 2 -3.0, ", tools);
+		assertEquals("[hoe] 250, [pickaxe] 250 2 -3.0, [shovel] 250 2 -3.0, ", tools);
 	}
 
 	@Test

@@ -39,8 +39,8 @@ public class ItemBismuthShovel extends ElementsHOIPsMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				// Reports the tool class "spade"; the level 2 put in the map is never returned.
-				ret.put("spade", 2);
+				// Reports the tool class "shovel"; the level 2 put in the map is never returned.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bismuthshovel").setRegistryName("bismuthshovel").func_77637_a(CreativeTabs.field_78040_i));
