@@ -40,7 +40,7 @@ public class ItemBismuthArmor extends ElementsHOIPsMod.ModElement {
 		// boots 2, leggings 6, chestplate 5, helmet 2. Durability factor 15 scales a per-slot
 		// base, e.g. helmet 11 × 15 = 165 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BISMUTHARMOR", "hm:bismuth", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay building until the items list is consumed. Every piece captures the same
 		// material instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bismutharmorhelmet").setRegistryName("bismutharmorhelmet")

@@ -1,7 +1,5 @@
 package net.mcreator.whoeversmeltit.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.whoeversmeltit.ElementsHOIPsMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,8 +47,8 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("hm", "entitybulletpewpew"), ENTITYID).name("entitybulletpewpew")
 				.tracker(64, 1, true).build());
 	}
@@ -67,7 +64,7 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile renders as a flat sprite of the ItemLazer item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemLazer.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemLazer.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -90,9 +87,9 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 				// Finds the first main-inventory slot holding the ItemLazer ammo with matching
 				// metadata; slotID stays -1 when none is carried.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) { 
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack == null || stack.func_77973_b() != new ItemStack(ItemLazer.block, (int) (1)).func_77973_b()
-							|| stack.func_77960_j() != new ItemStack(ItemLazer.block, (int) (1)).func_77960_j())
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack == null || stack.func_77973_b() != new ItemStack(ItemLazer.block, 1).func_77973_b()
+							|| stack.func_77960_j() != new ItemStack(ItemLazer.block, 1).func_77960_j())
 						continue;
 					slotID = i;
 					break;
@@ -104,31 +101,31 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 					return;
 				}
 				float power = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Aims along the player's look vector at speed 2 (power 1 times 2) with zero
 				// inaccuracy.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, power * 2.0f, (float) 0);
+						entity.func_70040_Z().field_72449_c, power * 2.0f, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				// Base damage 5, knockback 5, and the projectile is set on fire for 100 ticks.
-				entityarrow.func_70239_b((double) 5);
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				entityarrow.func_70015_d(100);
 				// Each shot costs one point of the 100000 durability.
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Damageable ammo loses one durability and the stack shrinks by one when that
 					// breaks it; otherwise one ammo item is removed from the inventory.
-					if (new ItemStack(ItemLazer.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemLazer.block, 1).func_77984_f()) {
 						// Also runs with Infinity and no ammo, when slotID is -1.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -136,12 +133,12 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemLazer.block, (int) (1)).func_77973_b(),
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemLazer.block, 1).func_77973_b(),
 								-1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 				}
 			}
 		}
@@ -151,7 +148,7 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 			// Starts the hold-to-draw action; the shot happens on release, in the stop-using
 			// callback.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, (Object) entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

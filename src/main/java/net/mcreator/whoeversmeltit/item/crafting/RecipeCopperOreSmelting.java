@@ -16,7 +16,7 @@ public class RecipeCopperOreSmelting extends ElementsHOIPsMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one copper ingot and gives 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)),
-				new ItemStack(ItemCopperIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
+				new ItemStack(ItemCopperIngot.block, 1), 0.7F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeExploditeOreSmelting extends ElementsHOIPsMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One explodite ore smelts into one explodite dust and gives 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockExploditeOre.block, (int) (1)),
-				new ItemStack(ItemExploditeDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockExploditeOre.block, 1),
+				new ItemStack(ItemExploditeDust.block, 1), 0.7F);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.whoeversmeltit.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.whoeversmeltit.ElementsHOIPsMod;
 import net.minecraft.init.Blocks;
@@ -23,7 +22,7 @@ public class BiomeFridgidPlains extends ElementsHOIPsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
