@@ -39,20 +39,20 @@ public class ItemBismuthArmor extends ElementsHOIPsMod.ModElement {
 		// One material shared by all four pieces. Protection is indexed feet, legs, chest, head:
 		// boots 2, leggings 6, chestplate 5, helmet 2. Durability factor 15 scales a per-slot
 		// base, e.g. helmet 11 × 15 = 165 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BISMUTHARMOR", "hm:bismuth", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BISMUTHARMOR", "hm:bismuth", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers delay building until the items list is consumed. Every piece captures the same
 		// material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bismutharmorhelmet").setRegistryName("bismutharmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bismutharmorhelmet").setRegistryName("bismutharmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bismutharmorbody").setRegistryName("bismutharmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bismutharmorbody").setRegistryName("bismutharmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bismutharmorlegs").setRegistryName("bismutharmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bismutharmorlegs").setRegistryName("bismutharmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bismutharmorboots").setRegistryName("bismutharmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bismutharmorboots").setRegistryName("bismutharmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
 	}
