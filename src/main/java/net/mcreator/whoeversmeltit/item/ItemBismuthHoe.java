@@ -23,7 +23,7 @@ public class ItemBismuthHoe extends ElementsHOIPsMod.ModElement {
 	 * registry name below differs.
 	 */
 	@GameRegistry.ObjectHolder("hm:bismuthhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBismuthHoe(ElementsHOIPsMod instance) {
 		super(instance, 95);
@@ -46,6 +46,6 @@ public class ItemBismuthHoe extends ElementsHOIPsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hm:bismuthhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hm:bismuthhoe", "inventory"));
 	}
 }

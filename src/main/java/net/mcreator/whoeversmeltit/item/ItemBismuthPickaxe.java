@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHOIPsMod.ModElement.Tag
 public class ItemBismuthPickaxe extends ElementsHOIPsMod.ModElement {
 	@GameRegistry.ObjectHolder("hm:bismuthpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBismuthPickaxe(ElementsHOIPsMod instance) {
 		super(instance, 91);
@@ -48,6 +48,6 @@ public class ItemBismuthPickaxe extends ElementsHOIPsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hm:bismuthpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hm:bismuthpickaxe", "inventory"));
 	}
 }

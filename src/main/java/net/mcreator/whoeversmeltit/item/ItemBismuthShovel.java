@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHOIPsMod.ModElement.Tag
 public class ItemBismuthShovel extends ElementsHOIPsMod.ModElement {
 	@GameRegistry.ObjectHolder("hm:bismuthshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBismuthShovel(ElementsHOIPsMod instance) {
 		super(instance, 94);
@@ -49,6 +49,6 @@ public class ItemBismuthShovel extends ElementsHOIPsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hm:bismuthshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hm:bismuthshovel", "inventory"));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsHOIPsMod.ModElement.Tag
 public class ItemCopperIngot extends ElementsHOIPsMod.ModElement {
 	@GameRegistry.ObjectHolder("hm:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperIngot(ElementsHOIPsMod instance) {
 		super(instance, 11);

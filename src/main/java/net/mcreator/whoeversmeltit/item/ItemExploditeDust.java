@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsHOIPsMod.ModElement.Tag
 public class ItemExploditeDust extends ElementsHOIPsMod.ModElement {
 	@GameRegistry.ObjectHolder("hm:exploditedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemExploditeDust(ElementsHOIPsMod instance) {
 		super(instance, 17);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsHOIPsMod.ModElement.Tag
 public class ItemLazer extends ElementsHOIPsMod.ModElement {
 	@GameRegistry.ObjectHolder("hm:lazer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLazer(ElementsHOIPsMod instance) {
 		super(instance, 121);

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHOIPsMod.ModElement.Tag
 public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 	@GameRegistry.ObjectHolder("hm:pewpew")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the projectile entity; it must not clash with other entity ids in this mod.
 	 */
@@ -55,7 +55,7 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hm:pewpew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hm:pewpew", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -63,7 +63,7 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile renders as a flat sprite of the ItemLazer item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemLazer.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemLazer.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -87,8 +87,8 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 				// metadata; slotID stays -1 when none is carried.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) { 
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack == null || stack.func_77973_b() != new ItemStack(ItemLazer.block, 1).func_77973_b()
-							|| stack.func_77960_j() != new ItemStack(ItemLazer.block, 1).func_77960_j())
+					if (stack == null || stack.func_77973_b() != new ItemStack(ItemLazer.item, 1).func_77973_b()
+							|| stack.func_77960_j() != new ItemStack(ItemLazer.item, 1).func_77960_j())
 						continue;
 					slotID = i;
 					break;
@@ -124,7 +124,7 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 				} else {
 					// Damageable ammo loses one durability and the stack shrinks by one when that
 					// breaks it; otherwise one ammo item is removed from the inventory.
-					if (new ItemStack(ItemLazer.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemLazer.item, 1).func_77984_f()) {
 						// Also runs with Infinity and no ammo, when slotID is -1.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -132,7 +132,7 @@ public class ItemPewpew extends ElementsHOIPsMod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemLazer.block, 1).func_77973_b(),
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemLazer.item, 1).func_77973_b(),
 								-1, 1, null);
 					}
 				}

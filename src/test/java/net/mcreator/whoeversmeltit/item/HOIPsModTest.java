@@ -38,11 +38,11 @@ public class HOIPsModTest {
 		world = new World(remote);
 		player = new EntityPlayerMP(world);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(ItemLazer.block, ammo));
-		pewpew = new ItemStack(ItemPewpew.block, 1);
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(ItemLazer.item, ammo));
+		pewpew = new ItemStack(ItemPewpew.item, 1);
 		if (infinity)
 			pewpew.enchantments.put(Enchantments.field_185312_x, 1);
-		ItemPewpew.block.func_77615_a(pewpew, world, player, 0);
+		ItemPewpew.item.func_77615_a(pewpew, world, player, 0);
 		return world.entities.isEmpty() ? null : (ItemPewpew.EntityArrowCustom) world.entities.get(0);
 	}
 
@@ -63,9 +63,9 @@ public class HOIPsModTest {
 				+ shot.critical + " " + shot.silent + " " + (shot.fireTicks > 0) + " " + shot.field_70251_a + " " + world.sounds.get(0) + " "
 				+ player.field_71071_by.func_70301_a(4).count + " " + pewpew.damage);
 		player.held[0] = pewpew;
-		ActionResult<ItemStack> use = ItemPewpew.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals("SUCCESS true MAIN_HAND BOW 72000", use.type + " " + (use.result == pewpew) + " " + player.activeHand + " " + ItemPewpew.block.func_77661_b(pewpew) + " "
-				+ ItemPewpew.block.func_77626_a(pewpew));
+		ActionResult<ItemStack> use = ItemPewpew.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals("SUCCESS true MAIN_HAND BOW 72000", use.type + " " + (use.result == pewpew) + " " + player.activeHand + " " + ItemPewpew.item.func_77661_b(pewpew) + " "
+				+ ItemPewpew.item.func_77626_a(pewpew));
 	}
 
 	@Test
@@ -79,7 +79,7 @@ public class HOIPsModTest {
 
 	@Test
 	public void projectileDrawsTheLazerLeavesNoArrowAndVanishesInTheGround() {
-		assertSame(ItemLazer.block, ((RenderSnowball) RenderingRegistry.factories.get(ItemPewpew.EntityArrowCustom.class).createRenderFor(null)).item);
+		assertSame(ItemLazer.item, ((RenderSnowball) RenderingRegistry.factories.get(ItemPewpew.EntityArrowCustom.class).createRenderFor(null)).item);
 		ItemPewpew.EntityArrowCustom shot = (ItemPewpew.EntityArrowCustom) fire(false, false, 1, false);
 		EntityPlayerMP target = new EntityPlayerMP(world);
 		target.func_85034_r(3); // two before the hit, one added by the game
@@ -118,7 +118,7 @@ public class HOIPsModTest {
 	@Test
 	public void bismuthToolsHarvestAtLevelTwo() {
 		String tools = "";
-		for (Item tool : new Item[] { ItemBismuthHoe.block, ItemBismuthPickaxe.block, ItemBismuthShovel.block })
+		for (Item tool : new Item[] { ItemBismuthHoe.item, ItemBismuthPickaxe.item, ItemBismuthShovel.item })
 			tools += tool.getToolClasses(null) + " " + tool.maxDamage + (tool instanceof ItemTool ? " " + ((ItemTool) tool).material.harvestLevel + " "
 					+ ((ItemTool) tool).field_185065_c : "") + ", ";
 		assertEquals("[hoe] 250, [pickaxe] 250 2 -3.0, [shovel] 250 2 -3.0, ", tools);

@@ -17,6 +17,6 @@ public class RecipeCopperOreSmelting extends ElementsHOIPsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one copper ingot and gives 0.7 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1),
-				new ItemStack(ItemCopperIngot.block, 1), 0.7F);
+				new ItemStack(ItemCopperIngot.item, 1), 0.7F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeExploditeOreSmelting extends ElementsHOIPsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One explodite ore smelts into one explodite dust and gives 0.7 experience.
 		GameRegistry.addSmelting(new ItemStack(BlockExploditeOre.block, 1),
-				new ItemStack(ItemExploditeDust.block, 1), 0.7F);
+				new ItemStack(ItemExploditeDust.item, 1), 0.7F);
 	}
 }
